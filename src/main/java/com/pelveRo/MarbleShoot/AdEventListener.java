@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public class AdEventListener extends AdListener {
 
-	private Context mContext = null;
+	private Context mContext;
 
 	public AdEventListener(Context context) {
 		mContext = context;
